@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's item stack: what it holds, how many, and the damage it has taken.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final ItemLike item;
+	private final int count;
+	private int damageValue;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public ItemLike getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public int getDamageValue() {
+		return damageValue;
+	}
+
+	public void setDamageValue(int damageValue) {
+		this.damageValue = damageValue;
+	}
+}
