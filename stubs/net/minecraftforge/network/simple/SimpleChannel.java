@@ -18,7 +18,7 @@ public class SimpleChannel {
 	private final Predicate<String> serverAccepts;
 	private final Map<Integer, Message<?>> messages = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+	public SimpleChannel(ResourceLocation name, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
 		this.name = name;
 		this.clientAccepts = clientAccepts;
 		this.serverAccepts = serverAccepts;
