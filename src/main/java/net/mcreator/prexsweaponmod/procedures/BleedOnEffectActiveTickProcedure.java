@@ -8,6 +8,6 @@ public class BleedOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Flat 1.0 damage per call, whatever the effect's amplifier.
-		entity.m_6469_(DamageSource.f_19318_, (float) 1);
+		entity.m_6469_(DamageSource.f_19318_, 1);
 	}
 }

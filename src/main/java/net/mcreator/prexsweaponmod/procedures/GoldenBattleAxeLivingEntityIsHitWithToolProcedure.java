@@ -1,7 +1,6 @@
 package net.mcreator.prexsweaponmod.procedures;
 
 import net.mcreator.prexsweaponmod.init.PrexsWeaponModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class GoldenBattleAxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PrexsWeaponModModMobEffects.BLEED.get(), (int) (20 * 12), (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(PrexsWeaponModModMobEffects.BLEED.get(), 20 * 12, 1, false, false));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.prexsweaponmod.procedures;
 
 import net.mcreator.prexsweaponmod.init.PrexsWeaponModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,8 +11,8 @@ public class KatanaNetheriteLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) (20 * 3), (int) 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20 * 3, 1, false, true));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PrexsWeaponModModMobEffects.BLEED.get(), (int) (20 * 28), (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(PrexsWeaponModModMobEffects.BLEED.get(), 20 * 28, 1, false, false));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.prexsweaponmod.procedures;
 
 import net.mcreator.prexsweaponmod.init.PrexsWeaponModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,8 +11,8 @@ public class KatanaPoisonLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PrexsWeaponModModMobEffects.BLEED.get(), (int) (20 * 12), (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(PrexsWeaponModModMobEffects.BLEED.get(), 20 * 12, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) (20 * 4.5), (int) 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) (20 * 4.5), 2, false, true));
 	}
 }

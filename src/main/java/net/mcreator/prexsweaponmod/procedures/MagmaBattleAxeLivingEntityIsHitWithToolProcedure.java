@@ -7,6 +7,6 @@ public class MagmaBattleAxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Passes 10; the soul axe makes the same call with 30.
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 	}
 }

@@ -10,9 +10,9 @@ public class SoulBattleAxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Same call as the magma axe but with 30, three times its value.
-		entity.m_20254_((int) 30);
+		entity.m_20254_(30);
 		// 60 ticks (20 * 3) at amplifier 1, matching the netherite katana's first effect.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) (20 * 3), (int) 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20 * 3, 1, false, true));
 	}
 }
