@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack: what it holds, how many, and the damage it has taken.
+// Stand-in for Minecraft's item stack: what it holds and how many.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	private final ItemLike item;
 	private final int count;
-	private int damageValue;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -23,13 +22,5 @@ public class ItemStack {
 
 	public int getCount() {
 		return count;
-	}
-
-	public int getDamageValue() {
-		return damageValue;
-	}
-
-	public void setDamageValue(int damageValue) {
-		this.damageValue = damageValue;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tiered weapon: attack damage and durability come from its tier, and a hit costs the stack durability.
+// Stand-in for Minecraft's tiered weapon: attack damage and durability come from its tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,19 +7,16 @@ public class TieredItem extends Item {
 	private final Tier tier;
 	private final float attackDamage;
 	private final float attackSpeed;
-	private final int hitCost;
 
-	public TieredItem(Tier tier, float damage, float speed, int hitCost, Properties properties) {
+	public TieredItem(Tier tier, float damage, float speed, Properties properties) {
 		super(properties);
 		this.tier = tier;
 		this.attackDamage = damage + tier.m_6631_();
 		this.attackSpeed = speed;
-		this.hitCost = hitCost;
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.setDamageValue(stack.getDamageValue() + hitCost);
 		return true;
 	}
 
